@@ -1,0 +1,5 @@
+package com.belderel.cp.words.russian;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
