@@ -19,7 +19,7 @@ public class FirstScreenActivity extends Activity{
         
         // Must follow setContentView, because findViewById searches the inflated layout and would
         // return null before it.
-        about_webview = (WebView) findViewById(R.id.about_webview);
+        about_webview = findViewById(R.id.about_webview);
         
         WebSettings webSettings = about_webview.getSettings();
         // The WebView stores no passwords or form entries typed into the page.
